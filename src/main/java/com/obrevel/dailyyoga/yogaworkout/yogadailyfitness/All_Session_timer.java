@@ -154,7 +154,7 @@ public class All_Session_timer extends BaseActivity {
                 Intent premiumapp = new Intent(getApplicationContext(), Premium_App.class);
                 startActivity(premiumapp);
                 // The ad is shown after the premium screen is started, on every tap.
-                adManager.show();
+                adManager.showAd();
             }
         });
     }

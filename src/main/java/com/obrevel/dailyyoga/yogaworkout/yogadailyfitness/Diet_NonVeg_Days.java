@@ -113,10 +113,10 @@ public class Diet_NonVeg_Days extends BaseActivity {
         premiumAppImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A tap opens Diet_NonVeg_Details and then calls adManager.show(), on every tap.
-                Intent premiumapp = new Intent(getApplicationContext(), Diet_NonVeg_Details.class);
+                // A tap opens Premium_App and then calls adManager.showAd(), on every tap.
+                Intent premiumapp = new Intent(getApplicationContext(), Premium_App.class);
                 startActivity(premiumapp);
-                adManager.show();
+                adManager.showAd();
             }
         });
 
