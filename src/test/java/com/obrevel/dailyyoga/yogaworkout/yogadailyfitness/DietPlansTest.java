@@ -29,10 +29,10 @@ public class DietPlansTest {
     }
 
     /**
-     * Checks the grid's title and its 30 tiles, taps the given day and returns its day screen,
-     * after checking that it shows that day's meals under the given title.
+     * Checks the grid's title and its 30 tiles, taps the given day and checks that its day screen
+     * shows that day's meals under the same title.
      */
-    private static Activity openDay(Activity days, String title, List<DietDay> plan, int day,
+    private static void openDay(Activity days, String title, List<DietDay> plan, int day,
                                     Class<? extends Activity> dayScreen) {
         assertEquals(title, text(days, com.facebook.R.id.action_bar_title));
         RecyclerView grid = days.findViewById(R.id.Diet_Days_id);
@@ -51,7 +51,6 @@ public class DietPlansTest {
         assertEquals(meals.lunch, text(details, R.id.veg_lunch));
         assertEquals(meals.dinner, text(details, R.id.veg_dinner));
         assertEquals(meals.water, text(details, R.id.veg_drink));
-        return details;
     }
 
     @Test

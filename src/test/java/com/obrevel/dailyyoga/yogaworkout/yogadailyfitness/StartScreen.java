@@ -21,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts one screen, as Android would from the manifest, and shows it: run only when named,
@@ -38,7 +39,7 @@ public class StartScreen {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         String app = RuntimeEnvironment.getApplication().getPackageName();
         String screen = System.getProperty("screen", "");
-        Intent intent = new Intent(Intent.ACTION_MAIN);
+        Intent intent = new Intent();
         if (screen.isEmpty()) {
             intent = packages.getLaunchIntentForPackage(app);
         } else {
@@ -62,7 +63,7 @@ public class StartScreen {
         Activity shown = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
         // A moment on the screen's clock, as a person sees it just after it opens.
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         System.out.println("== " + component.getShortClassName());
         View root = shown.getWindow().getDecorView();
