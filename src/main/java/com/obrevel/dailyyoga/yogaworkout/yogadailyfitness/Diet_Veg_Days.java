@@ -87,13 +87,13 @@ public class Diet_Veg_Days extends BaseActivity {
                 "Oats with fat-free milk (oatmeal, cracked wheat or barley)", "1 cookie (low-sugar or sugar-free is better)\n" +
                 "", "Vegetable salad (carrots, tomatoes, sweet peppers, cucumbers, etc.)\n" +
                 "Yogurt (low-fat or low-sugar is better)", "Any vegetable soup with no salt added\n" +
-                "Any grilled or boiled fish or seafood (squids, crabs, shrimp)", "1.5 - 2 litre during the day"));
+                "Cooked or baked beans (soybean, lentils, black beans, edamame, kidney beans, etc.)", "1.5 - 2 litre during the day"));
         dietList.add(new DietDay("03", "1 cup of tea or black coffee without sugar and milk\n" +
                 "2 scrambled eggs (no butter oil)\n" +
                 "Oatmeal porridge", "Yogurt (low-fat or low-sugar is better)\n" +
                 "Some  hummus or mashed potatoes", "Brown rice or boiled noodles\n" +
                 "Cooked or boiled vegetables (asparagus, broccoil, cauliflower, zucchini, spinach, or peas)", "3 ked or boiled potatoes\n" +
-                "Any grilled or boiled lean meats (beaf, lumb, flank steak, etc.)", "1.5 - 2 litre during the day"));
+                "Some cooked peas or lentils", "1.5 - 2 litre during the day"));
         dietList.add(new DietDay("04", "1 cup of tea or black coffee without sugar and milk\n" +
                 "2 pieces f whole-grain toast with vegetables (onions, tomato, lettuce, etc.)e", "Fat-free yogurt or milk with some berries\n" +
                 "Some pumpkin seed or pecans", "Omelet out of three eggs and some vegetables\n" +

@@ -1,6 +1,7 @@
 package com.obrevel.dailyyoga.yogaworkout.yogadailyfitness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,9 @@ public class DietPlansTest {
     public void vegPlanOpensTheTappedDay() {
         Diet_Veg_Days days = Robolectric.buildActivity(Diet_Veg_Days.class).setup().get();
         openDay(days, "VEG DIET", days.dietList, 5, Diet_Veg_Details.class);
+        for (DietDay day : days.dietList)
+            assertFalse(day.day, (day.breakfast + day.snack + day.lunch + day.dinner)
+                    .matches("(?is).*(meat|fish|seafood|steak|chicken).*"));
     }
 
     @Test
