@@ -65,7 +65,7 @@ public class All_Session_timer extends BaseActivity {
 
         adManager = new AdManager(this);
 
-        developerAppsLayout = (LinearLayout) findViewById(R.id.nexonapps);
+        developerAppsLayout = findViewById(R.id.nexonapps);
 
         developerAppsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,10 +74,10 @@ public class All_Session_timer extends BaseActivity {
                 startActivity(developerPage);
             }
         });
-        toolbar = (Toolbar) findViewById(R.id.app_bar_id);
+        toolbar = findViewById(R.id.app_bar_id);
         setSupportActionBar(toolbar);
 
-        actionBarTitle = (TextView) findViewById(com.facebook.R.id.action_bar_title);
+        actionBarTitle = findViewById(com.facebook.R.id.action_bar_title);
         actionBarTitle.setText("POSE TIME");
         // getSupportActionBar() returns the toolbar's bar only because setSupportActionBar() ran
         // above. Moving this earlier would make it null.
@@ -87,7 +87,7 @@ public class All_Session_timer extends BaseActivity {
 
         Intent video_start_intent = getIntent();
 
-        timerText = (TextView) findViewById(R.id.starttimertext);
+        timerText = findViewById(R.id.starttimertext);
         restExerciseId = getIntent().getIntExtra("restexerciseid..", 0);
         currentIndex = restExerciseId;
         Log.e("StartActivity", "rest exercise id " + restExerciseId);
@@ -147,7 +147,7 @@ public class All_Session_timer extends BaseActivity {
                 break;
         }
 
-        premiumAppImage = (ImageView) findViewById(R.id.premiumapp);
+        premiumAppImage = findViewById(R.id.premiumapp);
         premiumAppImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,15 +186,15 @@ public class All_Session_timer extends BaseActivity {
                 String exerSize = String.valueOf(poseImageres.length);
             }
 
-            exerciseImage = (ImageView) findViewById(R.id.startworkoutimage);
+            exerciseImage = findViewById(R.id.startworkoutimage);
 
             exerciseImage.setImageResource(poseImageRes);
-            exerciseNameText = (TextView) findViewById(R.id.startworkoutname);
+            exerciseNameText = findViewById(R.id.startworkoutname);
 
             exerciseNameText.setText(poseName);
 
-            leftArrowLayout = (RelativeLayout) findViewById(R.id.leftarrow);
-            leftArrowImage = (ImageView) findViewById(R.id.leftarrwo_image);
+            leftArrowLayout = findViewById(R.id.leftarrow);
+            leftArrowImage = findViewById(R.id.leftarrwo_image);
             // On the first pose the left arrow is hidden and its layout gets no click listener.
             if (currentIndex == 0) {
                 leftArrowImage.setVisibility(View.INVISIBLE);
@@ -203,8 +203,8 @@ public class All_Session_timer extends BaseActivity {
                 leftArrowLayout.setOnClickListener(new LeftArrowListener(this));
             }
 
-            rightArrowLayout = (RelativeLayout) findViewById(R.id.rightarrow);
-            rightArrowImage = (ImageView) findViewById(R.id.rightarrow_image);
+            rightArrowLayout = findViewById(R.id.rightarrow);
+            rightArrowImage = findViewById(R.id.rightarrow_image);
             // The right arrow is shown and wired on every pose, including the last.
             rightArrowImage.setVisibility(View.VISIBLE);
 

@@ -42,18 +42,18 @@ public class Diet_NonVeg_Days extends BaseActivity {
         // One AdManager per screen, reused by the tap handler below.
         adManager = new AdManager(this);
 
-        toolbar = (Toolbar) findViewById(R.id.app_bar_id);
+        toolbar = findViewById(R.id.app_bar_id);
         setSupportActionBar(toolbar);
 
         // The title view is found by a com.facebook.R id. If the toolbar layout has no view with
         // that id, findViewById() returns null and setText() throws.
-        actionBarTitle = (TextView) findViewById(com.facebook.R.id.action_bar_title);
+        actionBarTitle = findViewById(com.facebook.R.id.action_bar_title);
         actionBarTitle.setText("NON-VEG DIET");
         // This relies on setSupportActionBar() having run just above. Before that call the support
         // action bar can be null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        dietDaysList = (RecyclerView) findViewById(R.id.Diet_Days_id);
+        dietDaysList = findViewById(R.id.Diet_Days_id);
         // Four columns: 30 entries fill 7 full rows of 4 (28 entries) and leave 2 in an eighth
         // row.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 4);
@@ -109,7 +109,7 @@ public class Diet_NonVeg_Days extends BaseActivity {
         dietDays.add(new DietDay("29", "1 cup of tea or black coffee without sugar and milk\nOmelet out of three eggs and some vegetables", "Some nuts (any nuts with no-salted, almonds, pistachio nuts, cashw nuts, hazelnuts, etc.)", "Cooked or boiled vegetables (asparagus, broccoil, cauliflower, zucchini, spinach, or peas)\nCooked black bean pasta or chickpea pasta", "1 serving of fruit (apple, pear, banana, orange, grapefruit, pineapple, etc.)\n1 piece of whole-grain bread or toast\nFruit salad(apple, pear, orange, grapefruit, pineapple, etc.)\nSome cooked peas or lentils", "1.5 - 2 litre during the day"));
         dietDays.add(new DietDay("30", "1 cup of tea or hot cocoa without sugar and milk\n2 scrambled eggs (no butter oil)\nOats with fat-free milk (oatmeal, cracked wheat or barley)", "Some cooked or boiled corn\nSome hummus or mashed potatoes)", "Oatmeal porridge\nBerries of choice (blueberries, strawberries, raspberries, blackberries)\nCooked or baked quinoa", "Any vegetable soup with no salt added\n1 piece of whole-grain bread or toast\nCooked or boiled vegetables (asparagus, broccoil, cauliflower, zucchini, spinach, or peas)", "1.5 - 2 litre during the day"));
 
-        premiumAppImage = (ImageView) findViewById(R.id.premiumapp);
+        premiumAppImage = findViewById(R.id.premiumapp);
         premiumAppImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -54,7 +54,7 @@ public class Diet_Veg_Days extends BaseActivity {
         // The title view is looked up by an id from the com.facebook R class, not the app's own R.
         // If the inflated layout has no view with that id, findViewById returns null and setText
         // throws.
-        titleView = (TextView) findViewById(com.facebook.R.id.action_bar_title);
+        titleView = findViewById(com.facebook.R.id.action_bar_title);
         titleView.setText("VEG DIET");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -266,7 +266,7 @@ public class Diet_Veg_Days extends BaseActivity {
                 "Cooked or boiled vegetables (asparagus, broccoil, cauliflower, zucchini, spinach, or peas)", "1.5 - 2 litre during the day"));
         // The premium button is wired only after the list is complete. It sits in the layout, not
         // in the list.
-        premiumButton = (ImageView) findViewById(R.id.premiumapp);
+        premiumButton = findViewById(R.id.premiumapp);
         premiumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

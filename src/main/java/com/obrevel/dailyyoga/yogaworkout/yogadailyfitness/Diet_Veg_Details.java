@@ -34,7 +34,7 @@ public class Diet_Veg_Details extends BaseActivity {
         getString(R.string.fbInter);
         adHelper = new AdManager(this);
 
-        RelativeLayout relativeLayoutBanner = (RelativeLayout) findViewById(R.id.banner1_container);
+        RelativeLayout relativeLayoutBanner = findViewById(R.id.banner1_container);
         new BannerAdHelper(this, relativeLayoutBanner);
 
         // The extra keys must match exactly what the sender puts in, including the spelling
@@ -46,7 +46,7 @@ public class Diet_Veg_Details extends BaseActivity {
         drinkItems = getIntent().getStringExtra("VegDietDrink");
 
         // The title is set through the com.facebook R id before the toolbar is installed.
-        titleView = (TextView) findViewById(com.facebook.R.id.action_bar_title);
+        titleView = findViewById(com.facebook.R.id.action_bar_title);
         titleView.setText("VEG DIET");
         breakfastText = findViewById(R.id.veg_breakfast);
         breakfastText.setText(breakfastItems);
@@ -63,9 +63,9 @@ public class Diet_Veg_Details extends BaseActivity {
         setSupportActionBar(toolbar);
         // This reassigns titleView to a different view but never sets its text, so the "VEG DIET"
         // text stays on the earlier view.
-        titleView = (TextView) findViewById(R.id.action_bar2_title);
+        titleView = findViewById(R.id.action_bar2_title);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        premiumButton = (ImageView) findViewById(R.id.premiumapp);
+        premiumButton = findViewById(R.id.premiumapp);
         premiumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
