@@ -61,7 +61,7 @@ public class All_Session_timer extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all__session_timer);
 
-        String FacebookId_Intertitial=getString(R.string.fbInter);
+        getString(R.string.fbInter);
 
         adManager = new AdManager(this);
 
@@ -85,8 +85,6 @@ public class All_Session_timer extends BaseActivity {
         // Show the Up button in the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Intent video_start_intent = getIntent();
-
         timerText = findViewById(R.id.starttimertext);
         restExerciseId = getIntent().getIntExtra("restexerciseid..", 0);
         currentIndex = restExerciseId;
@@ -103,10 +101,9 @@ public class All_Session_timer extends BaseActivity {
         // 41,000 ms. It starts before a pose is chosen, so it runs even when the category matches
         // no case below.
         countDownTimer = new SessionCountdown(this, sessionDurationMillis + 1000, 1000).start();
-        int d = categoryId;
         // Only ids 0 to 11 have pose data. Any other id leaves the image and name at their layout
         // values.
-        switch (d) {
+        switch (categoryId) {
             case 0:
                 showPose(PoseData.POSE_IMAGES_0, PoseData.POSE_NAMES_0);
                 break;
@@ -181,9 +178,7 @@ public class All_Session_timer extends BaseActivity {
             // The next pose is read only when one exists. On the last pose, nextPoseName keeps its
             // earlier value, which is null on a first call.
             if (next != poseImageres.length) {
-                int nextImageRes = poseImageres[next];
                 nextPoseName = poseNames[next];
-                String exerSize = String.valueOf(poseImageres.length);
             }
 
             exerciseImage = findViewById(R.id.startworkoutimage);

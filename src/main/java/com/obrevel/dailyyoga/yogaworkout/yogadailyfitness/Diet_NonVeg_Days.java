@@ -37,7 +37,7 @@ public class Diet_NonVeg_Days extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diet_days_list);
 
-        String FacebookId_Intertitial = getString(R.string.fbInter);
+        getString(R.string.fbInter);
 
         // One AdManager per screen, reused by the tap handler below.
         adManager = new AdManager(this);
