@@ -22,7 +22,6 @@ import unnamed.LeftArrowListener;
 import unnamed.PoseData;
 import unnamed.RightArrowListener;
 import unnamed.SessionCountdown;
-import unnamed.TextHelper;
 
 /**
  * Shows one pose from a category with a running countdown. The pose index comes from
@@ -167,7 +166,7 @@ public class All_Session_timer extends BaseActivity {
 
     public final void showPose(int[] poseImageres, String[] poseNames) {
 
-        Log.e("StartActivity", TextHelper.start("exerciselength").append(poseImageres.length).toString());
+        Log.e("StartActivity", "exerciselength" + poseImageres.length);
         // An index at or past the end updates nothing: no views and no arrow listeners. A negative
         // index passes this test and then throws on the array read. poseNames must be at least as
         // long as poseImageres.
