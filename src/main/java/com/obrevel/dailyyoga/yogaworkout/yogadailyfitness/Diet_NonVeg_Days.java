@@ -59,7 +59,7 @@ public class Diet_NonVeg_Days extends BaseActivity {
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 4);
         dietDaysList.setLayoutManager(mLayoutManager);
 
-        dietDays = new ArrayList();
+        dietDays = new ArrayList<>();
 
         // The adapter gets the list while it is still empty, and all 30 entries are appended below
         // with no change notification. They appear because they are all added within onCreate,
