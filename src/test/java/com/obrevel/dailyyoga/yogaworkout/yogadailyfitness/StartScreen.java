@@ -27,7 +27,8 @@ import java.util.concurrent.TimeUnit;
  * Starts one screen, as Android would from the manifest, and shows it: run only when named,
  * {@code mvn -B test -Dtest=StartScreen -Dscreen=All_Session_timer -Dextras=startcateid=3,restexerciseid..=1}.
  * Without -Dscreen it starts the LAUNCHER activity. Extras that are numbers go in as ints, others
- * as strings. It prints the texts that the screen shows and writes the screen to target/SCREEN.png.
+ * as strings. It prints the texts that the screen shows and writes the screen to
+ * target/, named after its class (target/All_Session_timer.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
